@@ -1,0 +1,4 @@
+package mymod.proxies;
+
+public class ClientProxy extends CommonProxy {
+}
