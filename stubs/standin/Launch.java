@@ -14,11 +14,12 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Launch {
 
 	public static void main(String[] args) throws Exception {
-		Mod mod = start(args[0]).getClass().getAnnotation(Mod.class);
+		Mod mod = start(args[0], Side.CLIENT).getClass().getAnnotation(Mod.class);
 		System.out.println(mod.name() + " " + mod.version() + ", Minecraft " + mod.acceptedMinecraftVersions());
 		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) {
 			Item item = e.getValue();
@@ -33,21 +34,23 @@ public class Launch {
 		}
 	}
 
-	/** Creates the mod, gives its proxies their client side and sends it preInit, init and postInit. */
-	public static Object start(String modClass) throws Exception {
+	public static Object start(String modClass, Side side) throws Exception {
+		Minecraft.client = side.isClient() ? new Minecraft() : null;
+		GameRegistry.recipes.clear();
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.newInstance();
-		for (Field field : type.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
+		for (Field field : type.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLPostInitializationEvent() })
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 		return mod;
 	}
 
-	/** The en_US text of a key, or the key where it has none. */
 	public static String text(String key) {
 		String text = LanguageRegistry.instance().texts.get("en_US").get(key);
 		return text == null ? key : text;

@@ -74,63 +74,72 @@ public class Main {
 		// Each item follows the same steps: build, register under a name, add a display name, map
 		// metadata 0 to "mymod:<same name>" in the inventory variant. The registered name and the
 		// model path must stay identical.
+		boolean client = event.getSide().isClient();
 		MyFood_1 = (new MyFood(1, 3.0F, true, "MyFood_1")).func_77844_a(Potion.field_82731_v.field_76415_H, 60, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_1, "MyFood_1");
 		LanguageRegistry.addName(MyFood_1, "Deadly Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_1, 0,
-						new ModelResourceLocation("mymod:MyFood_1",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_1, 0,
+							new ModelResourceLocation("mymod:MyFood_1",
+									"inventory"));
 		MyFood_2 = (new MyFood(4, 3.0F, true, "MyFood_2")).func_77844_a(Potion.field_76427_o.field_76415_H, 60, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_2, "MyFood_2");
 		LanguageRegistry.addName(MyFood_2, "Water Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_2, 0,
-						new ModelResourceLocation("mymod:MyFood_2",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_2, 0,
+							new ModelResourceLocation("mymod:MyFood_2",
+									"inventory"));
 		// Goes in a built-in tab, not MyCreativeTab_1.
 		MyItem_1 = new MyItem("MyItem_1").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(MyItem_1, "MyItem_1");
 		LanguageRegistry.addName(MyItem_1, "Empty Pill Capsul");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyItem_1, 0,
-						new ModelResourceLocation("mymod:MyItem_1",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyItem_1, 0,
+							new ModelResourceLocation("mymod:MyItem_1",
+									"inventory"));
 		MyFood_3 = (new MyFood(3, 3.0F, true, "MyFood_3")).func_77844_a(Potion.field_76422_e.field_76415_H, 60, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_3, "MyFood_3");
 		LanguageRegistry.addName(MyFood_3, "Nature Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_3, 0,
-						new ModelResourceLocation("mymod:MyFood_3",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_3, 0,
+							new ModelResourceLocation("mymod:MyFood_3",
+									"inventory"));
 		MyFood_4 = (new MyFood(4, 3.0F, true, "MyFood_4")).func_77844_a(Potion.field_76432_h.field_76415_H, 20, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_4, "MyFood_4");
 		LanguageRegistry.addName(MyFood_4, "Love Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_4, 0,
-						new ModelResourceLocation("mymod:MyFood_4",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_4, 0,
+							new ModelResourceLocation("mymod:MyFood_4",
+									"inventory"));
 		MyFood_5 = (new MyFood(8, 3.0F, true, "MyFood_5")).func_77844_a(Potion.field_76428_l.field_76415_H, 70, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_5, "MyFood_5");
 		LanguageRegistry.addName(MyFood_5, "Golden Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_5, 0,
-						new ModelResourceLocation("mymod:MyFood_5",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_5, 0,
+							new ModelResourceLocation("mymod:MyFood_5",
+									"inventory"));
 		MyFood_6 = (new MyFood(5, 3.0F, true, "MyFood_6")).func_77844_a(Potion.field_76426_n.field_76415_H, 70, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_6, "MyFood_6");
 		LanguageRegistry.addName(MyFood_6, "Spicey Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_6, 0,
-						new ModelResourceLocation("mymod:MyFood_6",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_6, 0,
+							new ModelResourceLocation("mymod:MyFood_6",
+									"inventory"));
 		MyFood_7 = (new MyFood(6, 3.0F, true, "MyFood_7")).func_77844_a(Potion.field_76430_j.field_76415_H, 70, 10, 1.0F).func_77848_i().func_77637_a(MyCreativeTab_1);
 		GameRegistry.registerItem(MyFood_7, "MyFood_7");
 		LanguageRegistry.addName(MyFood_7, "Immune Booster Pill");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(MyFood_7, 0,
-						new ModelResourceLocation("mymod:MyFood_7",
-								"inventory"));
+		if (client)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(MyFood_7, 0,
+							new ModelResourceLocation("mymod:MyFood_7",
+									"inventory"));
 		// Recipes come after all items are assigned, since a null item here would break the
 		// recipe. "S","V","S" is one column: two S items around one MyItem_1 capsule.
 		GameRegistry.addRecipe(new ItemStack(MyFood_1, 1), new Object[]{

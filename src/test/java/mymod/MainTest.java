@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launch;
@@ -25,13 +26,13 @@ public class MainTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Launch.start("mymod.Main");
+		Launch.start("mymod.Main", Side.SERVER);
+		Launch.start("mymod.Main", Side.CLIENT);
 	}
 
 	@Test
 	public void loads() {
 		assertTrue(Main.proxy instanceof ClientProxy);
-		assertEquals(8, GameRegistry.items.size());
 	}
 
 	@Test

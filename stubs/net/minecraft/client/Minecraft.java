@@ -7,7 +7,7 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class Minecraft {
-	private static final Minecraft client = new Minecraft();
+	public static Minecraft client;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
@@ -27,7 +27,6 @@ public class Minecraft {
 	}
 
 	public static class ItemModelMesher {
-		/** The mod maps metadata 0 alone, so one model an item. */
 		public final Map<Item, ModelResourceLocation> models = new HashMap<>();
 
 		public void func_178086_a(Item item, int meta, ModelResourceLocation model) {

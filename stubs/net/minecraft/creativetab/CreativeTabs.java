@@ -16,6 +16,5 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	/** The tab's icon item. */
 	public abstract Item func_78016_d();
 }

@@ -7,9 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	/** Items by registered name, in order. */
 	public static final Map<String, Item> items = new LinkedHashMap<>();
-	/** Each recipe's pattern rows and keys by its output, in order. */
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 
 	public static void registerItem(Item item, String name) {

@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 
 public class LanguageRegistry {
 	private static final LanguageRegistry instance = new LanguageRegistry();
-	/** Texts by language, then by key. */
 	public final Map<String, Map<String, String>> texts = new HashMap<>();
 
 	public static LanguageRegistry instance() {
