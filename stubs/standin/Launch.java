@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts a @Mod class as Forge does on the client, then prints what it registered.
+// Stand-in for Forge's loader: starts a @Mod class on one side as Forge does, then prints what it registered.
 package standin;
 
 import java.lang.reflect.Field;
